@@ -27,7 +27,8 @@ public class SkinTest {
     @Test
     public void identifiesItselfByLabelAndIcon() throws Exception {
         PackageManager pm = context.getPackageManager();
-        ApplicationInfo info = pm.getApplicationInfo("com.talrolio.nil.mobo.skin.violet", 0);
+        ApplicationInfo info = pm.getApplicationInfo("com.talrolio.nil.mobo.skin.violet",
+                PackageManager.ApplicationInfoFlags.of(0));
         assertEquals(res.getString(R.string.app_name), info.loadLabel(pm).toString());
         assertEquals(R.mipmap.ic_launcher, info.icon);
     }
